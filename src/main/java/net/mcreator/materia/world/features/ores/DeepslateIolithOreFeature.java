@@ -1,0 +1,72 @@
+package net.mcreator.materia.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.materia.init.MateriaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class DeepslateIolithOreFeature extends OreFeature {
+	public static DeepslateIolithOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * All three statics stay null until this runs, so call it before reading them. The order
+	 * matters: the configured feature wraps FEATURE, and the placed feature wraps
+	 * CONFIGURED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateIolithOreFeature();
+		// One rule replaces blocks in the default state of Blocks.f_152550_ with the ore. Each
+		// vein has size 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("materia:deepslate_iolith_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								MateriaModBlocks.DEEPSLATE_IOLITH_ORE.get().m_49966_())),
+						8));
+		// CountPlacement of 2 per chunk, spread within the chunk square, between height anchors
+		// -32 and 16, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("materia:deepslate_iolith_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(16)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateIolithOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false and places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
