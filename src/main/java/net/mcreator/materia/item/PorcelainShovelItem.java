@@ -1,0 +1,11 @@
+package net.mcreator.materia.item;
+
+import net.mcreator.materia.init.MateriaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class PorcelainShovelItem extends ShovelItem {
+	public PorcelainShovelItem() {
+		super(PorcelainSwordItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(MateriaModTabs.TAB_PORCELAIN_TAB));
+	}
+}

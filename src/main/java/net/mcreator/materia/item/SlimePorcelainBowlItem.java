@@ -1,0 +1,10 @@
+package net.mcreator.materia.item;
+
+import net.mcreator.materia.init.MateriaModTabs;
+import net.minecraft.world.item.Item;
+
+public class SlimePorcelainBowlItem extends Item {
+	public SlimePorcelainBowlItem() {
+		super(new Item.Properties().m_41491_(MateriaModTabs.TAB_PORCELAIN_TAB));
+	}
+}

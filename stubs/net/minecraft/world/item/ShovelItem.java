@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) {
+		super(tier, properties);
+	}
+}
